@@ -1,0 +1,22 @@
+// Stand-in for Kawa (kawa.lang.Promise): no served Kawa has the API the screens were compiled against.
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+/** A delayed call: the thunk runs the first time the promise is forced, and its value is kept. */
+public class Promise {
+  private Procedure thunk;
+  private Object value;
+
+  public Promise(Procedure thunk) {
+    this.thunk = thunk;
+  }
+
+  public Object force() throws Throwable {
+    if (thunk != null) {
+      value = thunk.apply0();
+      thunk = null;
+    }
+    return value;
+  }
+}
