@@ -157,7 +157,7 @@ public class ScreensTest {
   }
 
   @Test
-  public void eventsForUnboundNamesAreDroppedAndOthersComponentsEventsIgnored() {
+  public void eventsForUnboundNamesAreDroppedAndOtherComponentsEventsIgnored() {
     Screen1 screen = start(Screen1.class);
     View contact = group(content(screen), 6, 1).getChildAt(0);
 
