@@ -45,7 +45,7 @@ public class ScreenContactFrame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 12:
-         if(!(value1 instanceof Screen_Contact)) {
+         if(!(value1 instanceof Throwable)) {
             return -786431;
          }
          context.value1 = value1;
@@ -97,11 +97,11 @@ public class ScreenContactFrame extends ModuleBody {
          return 0;
       // Arguments are checked in order, and the first one that fails decides the returned code.
       case 13:
-         if(!(value1 instanceof Screen_Contact)) {
+         if(!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if(!(value2 instanceof Component)) {
+            if(!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
@@ -109,7 +109,7 @@ public class ScreenContactFrame extends ModuleBody {
                   return -786429;
                } else {
                   context.value3 = value3;
-                  if(!(value4 instanceof String)) {
+                  if(!(value4 instanceof Object[])) {
                      return -786428;
                   } else {
                      context.value4 = value4;

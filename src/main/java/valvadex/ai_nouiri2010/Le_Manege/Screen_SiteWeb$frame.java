@@ -101,7 +101,7 @@ public class Screen_SiteWeb$frame extends ModuleBody {
         } 
         return -786431;
       case 12:
-        if (value instanceof Screen_SiteWeb) {
+        if (value instanceof Throwable) {
           context.value1 = value;
           context.proc = method;
           context.pc = 1;
@@ -265,13 +265,13 @@ public class Screen_SiteWeb$frame extends ModuleBody {
   public int match4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4, CallContext context) {
     // Each argument is type-checked in turn. The returned code differs by which argument failed.
     if (method.selector == 13) {
-      if (value1 instanceof Screen_SiteWeb) {
+      if (value1 instanceof Component) {
         context.value1 = value1;
-        if (value2 instanceof Component) {
+        if (value2 instanceof String) {
           context.value2 = value2;
           if (value3 instanceof String) {
             context.value3 = value3;
-            if (value4 instanceof String) {
+            if (value4 instanceof Object[]) {
               context.value4 = value4;
               context.proc = method;
               context.pc = 4;

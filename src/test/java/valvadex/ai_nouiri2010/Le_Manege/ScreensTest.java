@@ -101,6 +101,15 @@ public class ScreensTest {
     assertEquals(PACKAGE + "Screen_Contact", tap(screen, 6, 1));
   }
 
+  /** The screen's dispatchEvent and process-exception procedures take what their methods take. */
+  private static void assertProcedures(Activity screen, Procedure dispatchEvent, Procedure processException,
+      Component button, String name, String opens) throws Throwable {
+    assertEquals(Boolean.TRUE, dispatchEvent.applyN(new Object[] { button, name, "Click", new Object[0] }));
+    assertEquals(PACKAGE + opens, shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    processException.apply1(new YailRuntimeError("no network", "Network Error"));
+    assertEquals("Network Error", shadowOf(ShadowAlertDialog.getLatestDialog()).getTitle().toString());
+  }
+
   /** A black header holding "< Home" and the label, above a WebViewer showing the page. */
   private static void assertWebScreen(Activity screen, String label, String url) {
     ViewGroup header = group(content(screen), 0);
@@ -116,13 +125,17 @@ public class ScreensTest {
   }
 
   @Test
-  public void siteWebShowsItsHeaderAndPageAndGoesHome() {
-    assertWebScreen(start(Screen_SiteWeb.class), "Web", "http://www.site-home.example/");
+  public void siteWebShowsItsHeaderAndPageAndGoesHome() throws Throwable {
+    Screen_SiteWeb screen = start(Screen_SiteWeb.class);
+    assertWebScreen(screen, "Web", "http://www.site-home.example/");
+    assertProcedures(screen, screen.dispatchEvent, screen.process$Mnexception, screen.Button_Home, "Button_Home", "Screen1");
   }
 
   @Test
-  public void contactShowsItsHeaderAndPageAndGoesHome() {
-    assertWebScreen(start(Screen_Contact.class), "Contact", "http://venue.example/fr/contact");
+  public void contactShowsItsHeaderAndPageAndGoesHome() throws Throwable {
+    Screen_Contact screen = start(Screen_Contact.class);
+    assertWebScreen(screen, "Contact", "http://venue.example/fr/contact");
+    assertProcedures(screen, screen.dispatchEvent, screen.process$Mnexception, screen.Button_Home, "Button_Home", "Screen1");
   }
 
   @Test
@@ -184,5 +197,6 @@ public class ScreensTest {
     assertEquals(Boolean.FALSE, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(misc.string$To$Symbol("Nothing")));
     assertEquals("none", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(misc.string$To$Symbol("Nothing"), "none"));
     assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("Button_Contact"));
+    assertProcedures(screen, screen.dispatchEvent, screen.process$Mnexception, screen.Button_Contact, "Button_Contact", "Screen_Contact");
   }
 }
