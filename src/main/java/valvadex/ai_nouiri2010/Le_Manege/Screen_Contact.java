@@ -72,55 +72,55 @@ public class Screen_Contact extends Form implements Runnable {
    static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT;
    static final SimpleSymbol ALIGN_VERTICAL;
    static final SimpleSymbol ANDROID_LOG_FORM;
-   static final IntNum ALIGN_VERTICAL_VALUE;
+   static final IntNum ALIGN_VERTICAL_CENTER;
    static final SimpleSymbol APP_NAME;
    static final SimpleSymbol BACKGROUND_COLOR;
-   static final IntNum BACKGROUND_COLOR_VALUE;
-   static final IntNum BACKGROUND_COLOR_VALUE2;
-   static final FString BUTTON_CLASS_NAME;
-   static final FString BUTTON_CLASS_NAME2;
+   static final IntNum COLOR_BLACK;
+   static final IntNum ARRANGEMENT2_BACKGROUND_COLOR;
+   static final FString BUTTON_HOME_CLASS;
+   static final FString BUTTON_HOME_REPL_CLASS;
    static final SimpleSymbol BUTTON_HOME;
    static final SimpleSymbol BUTTON_HOME_CLICK;
    static final SimpleSymbol BOOLEAN_TYPE;
    static final SimpleSymbol CLICK;
-   static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME;
-   static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME2;
-   static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME3;
-   static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME4;
+   static final FString HORIZONTAL_ARRANGEMENT1_CLASS;
+   static final FString HORIZONTAL_ARRANGEMENT2_REPL_CLASS;
+   static final FString HORIZONTAL_ARRANGEMENT2_CLASS;
+   static final FString HORIZONTAL_ARRANGEMENT1_REPL_CLASS;
    static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
    static final SimpleSymbol HORIZONTAL_ARRANGEMENT2;
    static final SimpleSymbol HEIGHT;
-   static final IntNum HEIGHT_VALUE;
+   static final IntNum ARRANGEMENT1_HEIGHT;
    static final SimpleSymbol HOME_URL;
-   static final IntNum COLOR_WHITE;
+   static final IntNum BUTTON_HOME_BACKGROUND_COLOR;
    static final SimpleSymbol DISPATCH_EVENT;
    static final SimpleSymbol FONT_SIZE;
-   static final IntNum FONT_SIZE_VALUE;
-   static final IntNum FONT_SIZE_VALUE2;
-   static final FString LABEL_CLASS_NAME;
-   static final FString LABEL_CLASS_NAME2;
+   static final IntNum BUTTON_HOME_FONT_SIZE;
+   static final IntNum LABEL1_FONT_SIZE;
+   static final FString LABEL1_CLASS;
+   static final FString LABEL1_REPL_CLASS;
    static final SimpleSymbol LABEL1;
    static final SimpleSymbol LOOKUP_HANDLER;
    static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
    static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT;
    static final SimpleSymbol NUMBER_TYPE;
    static final SimpleSymbol NULL_VALUE;
-   static final PairWithPosition OPEN_ANOTHER_SCREEN_POSITION;
+   static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
    static final SimpleSymbol SCREEN_NAME;
    static final SimpleSymbol SEND_ERROR;
    static final SimpleSymbol SHOW_STATUS_BAR;
    static final SimpleSymbol TEXT;
    static final SimpleSymbol TEXT_COLOR;
-   static final IntNum TEXT_COLOR_VALUE;
-   static final IntNum TEXT_COLOR_VALUE2;
+   static final IntNum COLOR_CYAN;
+   static final IntNum COLOR_WHITE;
    static final SimpleSymbol TEXT_TYPE;
    static final SimpleSymbol TITLE;
    static final SimpleSymbol TITLE_VISIBLE;
    static final SimpleSymbol WIDTH;
-   static final IntNum WIDTH_VALUE;
-   static final IntNum WIDTH_VALUE2;
-   static final FString WEBVIEWER_CLASS_NAME;
-   static final FString WEBVIEWER_CLASS_NAME2;
+   static final IntNum FILL_PARENT;
+   static final IntNum ARRANGEMENT2_WIDTH;
+   static final FString WEB_VIEWER1_CLASS;
+   static final FString WEB_VIEWER1_REPL_CLASS;
    static final SimpleSymbol WEBVIEWER1;
    static final SimpleSymbol GET_MESSAGE;
    public Boolean $Stdebug$Mnform$St;
@@ -169,57 +169,57 @@ public class Screen_Contact extends Form implements Runnable {
             LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
             ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
             ANDROID_LOG_FORM = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
-            WEBVIEWER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.WebViewer");
+            WEB_VIEWER1_CLASS = new FString("com.google.appinventor.components.runtime.WebViewer");
             HOME_URL = (SimpleSymbol)new SimpleSymbol("HomeUrl").readResolve();
             WEBVIEWER1 = (SimpleSymbol)new SimpleSymbol("WebViewer1").readResolve();
-            WEBVIEWER_CLASS_NAME2 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            LABEL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+            WEB_VIEWER1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.WebViewer");
+            LABEL1_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             // A two-word IntNum whose high word is zero reads the low word as unsigned, so the
             // value is positive. Words {-1, 0} give 4294967295 rather than -1. The same applies to
-            // TEXT_COLOR_VALUE and BACKGROUND_COLOR_VALUE below.
+            // COLOR_CYAN and COLOR_BLACK below.
             int[] textColorWords2 = new int[2];
             textColorWords2[0] = -1;
-            TEXT_COLOR_VALUE2 = IntNum.make(textColorWords2);
-            FONT_SIZE_VALUE2 = IntNum.make(18);
+            COLOR_WHITE = IntNum.make(textColorWords2);
+            LABEL1_FONT_SIZE = IntNum.make(18);
             LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            LABEL_CLASS_NAME2 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             BUTTON_HOME_CLICK = (SimpleSymbol) new SimpleSymbol("Button_Home$Click").readResolve();
             TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // A one-element list holding the text type symbol. The click handler passes it as the
             // argument type list for its single screen-name argument, with the file name and
             // position attached.
-            OPEN_ANOTHER_SCREEN_POSITION = PairWithPosition.make((Object) TEXT_TYPE, (Object) LList.Empty, (String) "/tmp/1457346070816_0.5787349935690906-0/youngandroidproject/../src/valvadex/ai_sampleuser/Sample_Project/Screen_Contact.yail", (int) 213070);
-            BUTTON_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
+            OPEN_SCREEN_ARG_TYPES = PairWithPosition.make((Object) TEXT_TYPE, (Object) LList.Empty, (String) "/tmp/1457346070816_0.5787349935690906-0/youngandroidproject/../src/valvadex/ai_sampleuser/Sample_Project/Screen_Contact.yail", (int) 213070);
+            BUTTON_HOME_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             int[] textColorWords = new int[2];
             textColorWords[0] = -16711681;
-            TEXT_COLOR_VALUE = IntNum.make(textColorWords);
+            COLOR_CYAN = IntNum.make(textColorWords);
             TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            FONT_SIZE_VALUE = IntNum.make((int)17);
+            BUTTON_HOME_FONT_SIZE = IntNum.make((int)17);
             FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            COLOR_WHITE = IntNum.make((int)16777215);
+            BUTTON_HOME_BACKGROUND_COLOR = IntNum.make((int)16777215);
             BUTTON_HOME = (SimpleSymbol) new SimpleSymbol("Button_Home").readResolve();
-            BUTTON_CLASS_NAME2 = new FString("com.google.appinventor.components.runtime.Button");
-            HORIZONTAL_ARRANGEMENT_CLASS_NAME3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            WIDTH_VALUE2 = IntNum.make((int)-1035);
-            BACKGROUND_COLOR_VALUE2 = IntNum.make((int)16777215);
+            BUTTON_HOME_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            HORIZONTAL_ARRANGEMENT2_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            ARRANGEMENT2_WIDTH = IntNum.make((int)-1035);
+            ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make((int)16777215);
             HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-            HORIZONTAL_ARRANGEMENT_CLASS_NAME2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            WIDTH_VALUE = IntNum.make((int)-2);
+            HORIZONTAL_ARRANGEMENT2_REPL_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT1_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            FILL_PARENT = IntNum.make((int)-2);
             WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            HEIGHT_VALUE = IntNum.make((int)40);
+            ARRANGEMENT1_HEIGHT = IntNum.make((int)40);
             HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             int[] backgroundColorWords = new int[2];
             backgroundColorWords[0] = -16777216;
-            BACKGROUND_COLOR_VALUE = IntNum.make(backgroundColorWords);
+            COLOR_BLACK = IntNum.make(backgroundColorWords);
             BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            ALIGN_VERTICAL_VALUE = IntNum.make((int)2);
+            ALIGN_VERTICAL_CENTER = IntNum.make((int)2);
             ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-            HORIZONTAL_ARRANGEMENT_CLASS_NAME4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
             TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -280,24 +280,24 @@ public class Screen_Contact extends Form implements Runnable {
         }
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, HORIZONTAL_ARRANGEMENT_CLASS_NAME4, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, HORIZONTAL_ARRANGEMENT1_REPL_CLASS, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplThunk), result);
         } else {
-            this.addToComponents(SCREEN_NAME, HORIZONTAL_ARRANGEMENT_CLASS_NAME, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Thunk);
+            this.addToComponents(SCREEN_NAME, HORIZONTAL_ARRANGEMENT1_CLASS, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Thunk);
         }
         // HorizontalArrangement2 names HorizontalArrangement1 as its container, so it must be
         // queued after it. Button_Home is likewise queued after HorizontalArrangement2, and Label1
         // after HorizontalArrangement1.
         this.HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_NAME2, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_REPL_CLASS, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplThunk), result);
         } else {
-            this.addToComponents(HORIZONTAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_NAME3, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Thunk);
+            this.addToComponents(HORIZONTAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_CLASS, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Thunk);
         }
         this.Button_Home = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON_CLASS_NAME2, BUTTON_HOME, buttonHomeReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON_HOME_REPL_CLASS, BUTTON_HOME, buttonHomeReplThunk), result);
         } else {
-            this.addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON_CLASS_NAME, BUTTON_HOME, buttonHomeThunk);
+            this.addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON_HOME_CLASS, BUTTON_HOME, buttonHomeThunk);
         }
         // The handler is bound under Button_Home$Click. lookupHandler finds it only if this symbol
         // equals the name EventDispatcher.makeFullEventName builds from Button_Home and Click.
@@ -314,15 +314,15 @@ public class Screen_Contact extends Form implements Runnable {
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL_CLASS_NAME2, LABEL1, label1ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL1_REPL_CLASS, LABEL1, label1ReplThunk), result);
         } else {
-            this.addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL_CLASS_NAME, LABEL1, label1Thunk);
+            this.addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL1_CLASS, LABEL1, label1Thunk);
         }
         this.WebViewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, WEBVIEWER_CLASS_NAME2, WEBVIEWER1, webViewer1ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, WEB_VIEWER1_REPL_CLASS, WEBVIEWER1, webViewer1ReplThunk), result);
         } else {
-            this.addToComponents(SCREEN_NAME, WEBVIEWER_CLASS_NAME, WEBVIEWER1, webViewer1Thunk);
+            this.addToComponents(SCREEN_NAME, WEB_VIEWER1_CLASS, WEBVIEWER1, webViewer1Thunk);
         }
         runtime.initRuntime();
     }
@@ -726,41 +726,41 @@ public class Screen_Contact extends Form implements Runnable {
      * change together.
      */
     static Object configureHorizontalArrangement1ForRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, (Object)ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, (Object)BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, (Object)HEIGHT_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, (Object)WIDTH_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, (Object)ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, (Object)COLOR_BLACK, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, (Object)ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, (Object)FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object configureHorizontalArrangement1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, (Object)ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, (Object)BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, (Object)HEIGHT_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, (Object)WIDTH_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, (Object)ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, (Object)COLOR_BLACK, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, (Object)ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, (Object)FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object configureHorizontalArrangement2ForRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, (Object)BACKGROUND_COLOR_VALUE2, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, (Object)WIDTH_VALUE2, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, (Object)ARRANGEMENT2_BACKGROUND_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, (Object)ARRANGEMENT2_WIDTH, NUMBER_TYPE);
     }
 
     static Object configureHorizontalArrangement2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, (Object)BACKGROUND_COLOR_VALUE2, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, (Object)WIDTH_VALUE2, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, (Object)ARRANGEMENT2_BACKGROUND_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, (Object)ARRANGEMENT2_WIDTH, NUMBER_TYPE);
     }
 
     static Object configureButtonHomeForRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BUTTON_HOME, BACKGROUND_COLOR, (Object)COLOR_WHITE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BUTTON_HOME, FONT_SIZE, (Object)FONT_SIZE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_HOME, BACKGROUND_COLOR, (Object)BUTTON_HOME_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_HOME, FONT_SIZE, (Object)BUTTON_HOME_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_HOME, TEXT, (Object)"< Home", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON_HOME, TEXT_COLOR, (Object)TEXT_COLOR_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON_HOME, TEXT_COLOR, (Object)COLOR_CYAN, NUMBER_TYPE);
     }
 
     static Object configureButtonHome() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BUTTON_HOME, BACKGROUND_COLOR, (Object)COLOR_WHITE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BUTTON_HOME, FONT_SIZE, (Object)FONT_SIZE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_HOME, BACKGROUND_COLOR, (Object)BUTTON_HOME_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_HOME, FONT_SIZE, (Object)BUTTON_HOME_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_HOME, TEXT, (Object)"< Home", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON_HOME, TEXT_COLOR, (Object)TEXT_COLOR_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON_HOME, TEXT_COLOR, (Object)COLOR_CYAN, NUMBER_TYPE);
     }
 
     /**
@@ -768,19 +768,19 @@ public class Screen_Contact extends Form implements Runnable {
      */
     public Object Button_Home$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Screen1"), (Object)OPEN_ANOTHER_SCREEN_POSITION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Screen1"), (Object)OPEN_SCREEN_ARG_TYPES, "open another screen");
     }
 
     static Object configureLabel1ForRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, (Object)FONT_SIZE_VALUE2, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, (Object)LABEL1_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, (Object)"Contact", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, (Object)TEXT_COLOR_VALUE2, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, (Object)COLOR_WHITE, NUMBER_TYPE);
     }
 
     static Object configureLabel1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, (Object)FONT_SIZE_VALUE2, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, (Object)LABEL1_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, (Object)"Contact", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, (Object)TEXT_COLOR_VALUE2, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, (Object)COLOR_WHITE, NUMBER_TYPE);
     }
 
     static Object configureWebViewer1ForRepl() throws Throwable {
