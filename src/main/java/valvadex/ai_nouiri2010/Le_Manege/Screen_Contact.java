@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -177,9 +176,7 @@ public class Screen_Contact extends Form implements Runnable {
             // A two-word IntNum whose high word is zero reads the low word as unsigned, so the
             // value is positive. Words {-1, 0} give 4294967295 rather than -1. The same applies to
             // COLOR_CYAN and COLOR_BLACK below.
-            int[] textColorWords2 = new int[2];
-            textColorWords2[0] = -1;
-            COLOR_WHITE = IntNum.make(textColorWords2);
+            COLOR_WHITE = IntNum.make(new int[] { -1, 0 });
             LABEL1_FONT_SIZE = IntNum.make(18);
             LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             LABEL1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
@@ -189,34 +186,30 @@ public class Screen_Contact extends Form implements Runnable {
             // A one-element list holding the text type symbol. The click handler passes it as the
             // argument type list for its single screen-name argument, with the file name and
             // position attached.
-            OPEN_SCREEN_ARG_TYPES = PairWithPosition.make((Object) TEXT_TYPE, (Object) LList.Empty, (String) "/tmp/1457346070816_0.5787349935690906-0/youngandroidproject/../src/valvadex/ai_sampleuser/Sample_Project/Screen_Contact.yail", (int) 213070);
+            OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1457346070816_0.5787349935690906-0/youngandroidproject/../src/valvadex/ai_sampleuser/Sample_Project/Screen_Contact.yail", 213070);
             BUTTON_HOME_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-            int[] textColorWords = new int[2];
-            textColorWords[0] = -16711681;
-            COLOR_CYAN = IntNum.make(textColorWords);
+            COLOR_CYAN = IntNum.make(new int[] { -16711681, 0 });
             TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            BUTTON_HOME_FONT_SIZE = IntNum.make((int)17);
+            BUTTON_HOME_FONT_SIZE = IntNum.make(17);
             FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            BUTTON_HOME_BACKGROUND_COLOR = IntNum.make((int)16777215);
+            BUTTON_HOME_BACKGROUND_COLOR = IntNum.make(16777215);
             BUTTON_HOME = (SimpleSymbol) new SimpleSymbol("Button_Home").readResolve();
             BUTTON_HOME_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT2_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            ARRANGEMENT2_WIDTH = IntNum.make((int)-1035);
-            ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make((int)16777215);
+            ARRANGEMENT2_WIDTH = IntNum.make(-1035);
+            ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(16777215);
             HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
             HORIZONTAL_ARRANGEMENT2_REPL_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT1_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            FILL_PARENT = IntNum.make((int)-2);
+            FILL_PARENT = IntNum.make(-2);
             WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            ARRANGEMENT1_HEIGHT = IntNum.make((int)40);
+            ARRANGEMENT1_HEIGHT = IntNum.make(40);
             HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            int[] backgroundColorWords = new int[2];
-            backgroundColorWords[0] = -16777216;
-            COLOR_BLACK = IntNum.make(backgroundColorWords);
+            COLOR_BLACK = IntNum.make(new int[] { -16777216, 0 });
             BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            ALIGN_VERTICAL_CENTER = IntNum.make((int)2);
+            ALIGN_VERTICAL_CENTER = IntNum.make(2);
             ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
             HORIZONTAL_ARRANGEMENT1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -334,8 +327,6 @@ public class Screen_Contact extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] symbolArgs) throws Throwable {
         LList symbols = LList.makeList(symbolArgs, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object remaining = symbols;
         while (remaining != LList.Empty) {
@@ -355,9 +346,9 @@ public class Screen_Contact extends Form implements Runnable {
             catch (ClassCastException e) {
                 throw new WrongType(e, "symbol->string", 1, element);
             }
-            names = Pair.make((Object)misc.symbol$To$String(symbol), (Object)names);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2((Object)stringAppend, (Object)LList.reverseInPlace((LList)names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence charSequence;
         try {
             charSequence = (CharSequence)joined;
@@ -396,9 +387,8 @@ public class Screen_Contact extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(screenContactFrame, 13, DISPATCH_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(screenContactFrame, 14, LOOKUP_HANDLER, 8194);
         // Thunk for the null-value global; it returns null.
-        ModuleMethod moduleMethod = new ModuleMethod(screenContactFrame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime8825556690628796687.scm:542");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(screenContactFrame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime8825556690628796687.scm:542");
         this.$define = new ModuleMethod(screenContactFrame, 16, "$define", 0);
         screenSetupThunk = new ModuleMethod(screenContactFrame, 17, null, 0);
         horizontalArrangement1ReplThunk = new ModuleMethod(screenContactFrame, 18, null, 0);
@@ -428,8 +418,7 @@ public class Screen_Contact extends Form implements Runnable {
             // The screen binds itself under its own name. Components whose container is the screen
             // then resolve it like any other container.
             this.addToFormEnvironment(SCREEN_NAME, this);
-            LList events = this.events$Mnto$Mnregister;
-            Object remaining = events;
+            Object remaining = this.events$Mnto$Mnregister;
             // Each entry is a (component . event) pair from addToEvents. Both names are passed to
             // the dispatcher as strings.
             while (remaining != LList.Empty) {
@@ -597,35 +586,35 @@ public class Screen_Contact extends Form implements Runnable {
      * calls are created later.
      */
     public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), (Object)this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     /**
      * Prepends a (component . event) pair for registration in $define.
      */
     public void addToEvents(Object componentName, Object eventName) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), (Object)this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, (Object)this.form$Mndo$Mnafter$Mncreation);
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
     /**
      * The value replaces any earlier binding of the same name.
      */
     public void addToFormEnvironment(Symbol name, Object object) {
-        this.androidLogForm(Format.formatToString((int)0, (String)"Adding ~A to env ~A with value ~A", (Object)name, (Object)this.form$Mnenvironment, object));
+        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
         this.form$Mnenvironment.put(name, object);
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object object) {
-        this.androidLogForm(Format.formatToString((int)0, (String)"Adding ~A to env ~A with value ~A", (Object)name, (Object)this.global$Mnvar$Mnenvironment, object));
+        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
         this.global$Mnvar$Mnenvironment.put(name, object);
     }
 
     public void addToGlobalVars(Object var, Object valueThunk) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), (Object)this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     public void androidLogForm(Object message) {
@@ -634,13 +623,13 @@ public class Screen_Contact extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol((CharSequence) registeredComponentName);
-        if (this.isBoundInFormEnvironment(registeredObject)) {
-            if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
-                Object handler = this.lookupHandler((Object) registeredComponentName, (Object) eventName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (this.isBoundInFormEnvironment(componentSymbol)) {
+            if (this.lookupInFormEnvironment(componentSymbol) == componentObject) {
+                Object handler = this.lookupHandler(registeredComponentName, eventName);
                 try {
                     // Event arguments reach the handler as a Scheme list in their original order.
-                    Scheme.apply.apply2(handler, (Object)LList.makeList(args, (int)0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
                 }
                 catch (Throwable throwable) {
@@ -650,7 +639,7 @@ public class Screen_Contact extends Form implements Runnable {
                 }
             }
         } else {
-            EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, registeredComponentName, eventName);
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
         }
         return handled;
     }
@@ -672,7 +661,7 @@ public class Screen_Contact extends Form implements Runnable {
      */
     public Object lookupHandler(Object componentName, Object eventName) {
         String fullEventName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null);
-        return this.lookupInFormEnvironment(misc.string$To$Symbol((CharSequence)fullEventName));
+        return this.lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
     }
 
     /**
@@ -695,12 +684,7 @@ public class Screen_Contact extends Form implements Runnable {
      * Returns defaultValue when the environment is null or the symbol is unbound.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        // environmentMissing is 1 or 0, and (environmentMissing + 1) & 1 flips it: 0 gives 1, and
-        // 1 gives 2 & 1 = 0.
-        int environmentMissing = this.form$Mnenvironment == null ? 1 : 0;
-        // true only when the form environment exists
-        boolean hasEnvironment = (environmentMissing + 1 & 1) != 0;
-        if (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
             return this.form$Mnenvironment.get(symbol);
         }
         return defaultValue;
@@ -715,10 +699,10 @@ public class Screen_Contact extends Form implements Runnable {
      * run.
      */
     static Object setScreenProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SCREEN_NAME, APP_NAME, (Object)"Sample_App", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SHOW_STATUS_BAR, (Object)Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE, (Object)"Screen_Contact", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE_VISIBLE, (Object)Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SCREEN_NAME, APP_NAME, "Sample_App", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SHOW_STATUS_BAR, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE, "Screen_Contact", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     /**
@@ -726,41 +710,41 @@ public class Screen_Contact extends Form implements Runnable {
      * change together.
      */
     static Object configureHorizontalArrangement1ForRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, (Object)ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, (Object)COLOR_BLACK, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, (Object)ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, (Object)FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, COLOR_BLACK, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object configureHorizontalArrangement1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, (Object)ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, (Object)COLOR_BLACK, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, (Object)ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, (Object)FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, COLOR_BLACK, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object configureHorizontalArrangement2ForRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, (Object)ARRANGEMENT2_BACKGROUND_COLOR, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, (Object)ARRANGEMENT2_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, ARRANGEMENT2_BACKGROUND_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, ARRANGEMENT2_WIDTH, NUMBER_TYPE);
     }
 
     static Object configureHorizontalArrangement2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, (Object)ARRANGEMENT2_BACKGROUND_COLOR, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, (Object)ARRANGEMENT2_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, ARRANGEMENT2_BACKGROUND_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, ARRANGEMENT2_WIDTH, NUMBER_TYPE);
     }
 
     static Object configureButtonHomeForRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BUTTON_HOME, BACKGROUND_COLOR, (Object)BUTTON_HOME_BACKGROUND_COLOR, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BUTTON_HOME, FONT_SIZE, (Object)BUTTON_HOME_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BUTTON_HOME, TEXT, (Object)"< Home", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON_HOME, TEXT_COLOR, (Object)COLOR_CYAN, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_HOME, BACKGROUND_COLOR, BUTTON_HOME_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_HOME, FONT_SIZE, BUTTON_HOME_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_HOME, TEXT, "< Home", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON_HOME, TEXT_COLOR, COLOR_CYAN, NUMBER_TYPE);
     }
 
     static Object configureButtonHome() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BUTTON_HOME, BACKGROUND_COLOR, (Object)BUTTON_HOME_BACKGROUND_COLOR, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BUTTON_HOME, FONT_SIZE, (Object)BUTTON_HOME_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BUTTON_HOME, TEXT, (Object)"< Home", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON_HOME, TEXT_COLOR, (Object)COLOR_CYAN, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_HOME, BACKGROUND_COLOR, BUTTON_HOME_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_HOME, FONT_SIZE, BUTTON_HOME_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_HOME, TEXT, "< Home", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON_HOME, TEXT_COLOR, COLOR_CYAN, NUMBER_TYPE);
     }
 
     /**
@@ -768,27 +752,27 @@ public class Screen_Contact extends Form implements Runnable {
      */
     public Object Button_Home$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Screen1"), (Object)OPEN_SCREEN_ARG_TYPES, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_SCREEN_ARG_TYPES, "open another screen");
     }
 
     static Object configureLabel1ForRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, (Object)LABEL1_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, (Object)"Contact", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, (Object)COLOR_WHITE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, LABEL1_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Contact", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, COLOR_WHITE, NUMBER_TYPE);
     }
 
     static Object configureLabel1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, (Object)LABEL1_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, (Object)"Contact", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, (Object)COLOR_WHITE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, LABEL1_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Contact", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, COLOR_WHITE, NUMBER_TYPE);
     }
 
     static Object configureWebViewer1ForRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(WEBVIEWER1, HOME_URL, (Object)"http://venue.example/fr/contact", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(WEBVIEWER1, HOME_URL, "http://venue.example/fr/contact", TEXT_TYPE);
     }
 
     static Object configureWebViewer1() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(WEBVIEWER1, HOME_URL, (Object)"http://venue.example/fr/contact", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(WEBVIEWER1, HOME_URL, "http://venue.example/fr/contact", TEXT_TYPE);
     }
 
     // Rethrows any throwable without declaring it as a checked exception.
