@@ -29,7 +29,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -169,11 +168,8 @@ public class Screen1 extends Form implements Runnable
    * otherwise, and the button reads "End Application". A failure here is rethrown unchecked.
    */
   public void processException(Object ex) {
-    Object getMessage;
-    Object message;
     try {
-      getMessage = GetNamedPart.getNamedPart.apply2(ex, symGetMessage);
-      message = Scheme.applyToArgs.apply1(getMessage);
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
       // A null message is passed as null rather than "null".
       RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
@@ -190,21 +186,16 @@ public class Screen1 extends Form implements Runnable
    */
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    boolean eventHandled;
-    Symbol componentSymbol;
-    Object handler;
-    
-    eventHandled = false;
+    boolean eventHandled = false;
     // The string is turned into an interned symbol so it matches the symbols the components were
     // bound under.
-    componentSymbol = misc.string$To$Symbol(componentName);
+    Symbol componentSymbol = misc.string$To$Symbol(componentName);
     if (isBoundInFormEnvironment(componentSymbol))
     { 
       // The comparison is by reference, not equals. A component recreated under the same name
       // receives no events until the environment holds the new object.
-      if (lookupInFormEnvironment(componentSymbol) != component); else {
-        
-        handler = lookupHandler(componentName, eventName);
+      if (lookupInFormEnvironment(componentSymbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
         try {
           // The event arguments become a Scheme list that is spread over the handler's parameters.
           // The Click handlers here are declared with numArgs 0, so they accept only an empty args
@@ -215,7 +206,7 @@ public class Screen1 extends Form implements Runnable
         catch (Throwable e) {
           // A failing handler is logged, printed and shown to the user through processException.
           // The exception does not propagate, and the method returns false.
-          androidLogForm((e).getMessage());
+          androidLogForm(e.getMessage());
           e.printStackTrace();
           processException(e);
         }
@@ -247,15 +238,13 @@ public class Screen1 extends Form implements Runnable
    * lists must be kept in step. Returns the result of the last setting.
    */
   static Object initScreenProperties() throws Throwable {
-    Object result;
     runtime.setAndCoerceProperty$Ex(symScreen1, symAlignHorizontal, alignHorizontalValue, symNumber);
     runtime.setAndCoerceProperty$Ex(symScreen1, symAppName, "Le Manège", symText);
     runtime.setAndCoerceProperty$Ex(symScreen1, symBackgroundImage, "background.jpg", symText);
     runtime.setAndCoerceProperty$Ex(symScreen1, symIcon, "LOGO_HD-LEMANEGE.png", symText);
     runtime.setAndCoerceProperty$Ex(symScreen1, symShowStatusBar, Boolean.FALSE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symScreen1, symTitle, "Screen1", symText);
-    result = runtime.setAndCoerceProperty$Ex(symScreen1, symTitleVisible, Boolean.FALSE, symBoolean);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(symScreen1, symTitleVisible, Boolean.FALSE, symBoolean);
   }
   
   /**
@@ -263,79 +252,59 @@ public class Screen1 extends Form implements Runnable
    * property change must go into both. The last argument of each call is the value's type symbol.
    */
   static Object initImage1Repl() throws Throwable {
-    Object result;
-    result = runtime.setAndCoerceProperty$Ex(symImage1, symPicture, "manege_logov2.png", symText);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(symImage1, symPicture, "manege_logov2.png", symText);
   }
   
   static Object initImage1() throws Throwable {
-    Object result;
-    result = runtime.setAndCoerceProperty$Ex(symImage1, symPicture, "manege_logov2.png", symText);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(symImage1, symPicture, "manege_logov2.png", symText);
   }
   
   static Object initHorizontalArrangement1Repl() throws Throwable {
-    Object result;
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, horizontalArrangement1BackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, horizontalArrangement1Height, symNumber);
-    result = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, fillParentWidth, symNumber);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, fillParentWidth, symNumber);
   }
   
   static Object initHorizontalArrangement1() throws Throwable {
-    Object result;
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, horizontalArrangement1BackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, horizontalArrangement1Height, symNumber);
-    result = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, fillParentWidth, symNumber);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, fillParentWidth, symNumber);
   }
   
   static Object initHorizontalArrangement4Repl() throws Throwable {
-    Object result;
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignHorizontal, alignHorizontalValue, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignVertical, alignVerticalValue, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symBackgroundColor, horizontalArrangement4BackgroundColor, symNumber);
-    result = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, fillParentWidth, symNumber);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, fillParentWidth, symNumber);
   }
   
   static Object initHorizontalArrangement4() throws Throwable {
-    Object result;
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignHorizontal, alignHorizontalValue, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignVertical, alignVerticalValue, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symBackgroundColor, horizontalArrangement4BackgroundColor, symNumber);
-    result = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, fillParentWidth, symNumber);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, fillParentWidth, symNumber);
   }
   
   static Object initHorizontalArrangement5Repl() throws Throwable {
-    Object result;
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symAlignHorizontal, alignHorizontalValue, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symAlignVertical, alignVerticalValue, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symBackgroundColor, horizontalArrangement5BackgroundColor, symNumber);
-    result = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symWidth, horizontalArrangement5Width, symNumber);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symWidth, horizontalArrangement5Width, symNumber);
   }
   
   static Object initHorizontalArrangement5() throws Throwable {
-    Object result;
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symAlignHorizontal, alignHorizontalValue, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symAlignVertical, alignVerticalValue, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symBackgroundColor, horizontalArrangement5BackgroundColor, symNumber);
-    result = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symWidth, horizontalArrangement5Width, symNumber);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symWidth, horizontalArrangement5Width, symNumber);
   }
   
   static Object initButtonSiteWebRepl() throws Throwable {
-    Object result;
-    result = runtime.setAndCoerceProperty$Ex(symButtonSiteWeb, symImage, "manger_IconWeb.png", symText);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(symButtonSiteWeb, symImage, "manger_IconWeb.png", symText);
   }
   
   static Object initButtonSiteWeb() throws Throwable {
-    Object result;
-    result = runtime.setAndCoerceProperty$Ex(symButtonSiteWeb, symImage, "manger_IconWeb.png", symText);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(symButtonSiteWeb, symImage, "manger_IconWeb.png", symText);
   }
   
   /**
@@ -344,40 +313,30 @@ public class Screen1 extends Form implements Runnable
    * the position pair and text go to callYailPrimitive with it.
    */
   public Object Button_SiteWeb$Click() throws Throwable {
-    Object result;
     runtime.setThisForm();
-    result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen_SiteWeb"), buttonSiteWebClickPosition, "open another screen");
-    return result;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen_SiteWeb"), buttonSiteWebClickPosition, "open another screen");
   }
   
   static Object initHorizontalArrangement6Repl() throws Throwable {
-    Object result;
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symAlignHorizontal, alignHorizontalValue, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symAlignVertical, alignVerticalValue, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symBackgroundColor, horizontalArrangement6BackgroundColor, symNumber);
-    result = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symWidth, horizontalArrangement6Width, symNumber);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symWidth, horizontalArrangement6Width, symNumber);
   }
   
   static Object initHorizontalArrangement6() throws Throwable {
-    Object result;
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symAlignHorizontal, alignHorizontalValue, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symAlignVertical, alignVerticalValue, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symBackgroundColor, horizontalArrangement6BackgroundColor, symNumber);
-    result = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symWidth, horizontalArrangement6Width, symNumber);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symWidth, horizontalArrangement6Width, symNumber);
   }
   
   static Object initButtonActualiteRepl() throws Throwable {
-    Object result;
-    result = runtime.setAndCoerceProperty$Ex(symButtonActualite, symImage, "manger_IconActualite.png", symText);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(symButtonActualite, symImage, "manger_IconActualite.png", symText);
   }
   
   static Object initButtonActualite() throws Throwable {
-    Object result;
-    result = runtime.setAndCoerceProperty$Ex(symButtonActualite, symImage, "manger_IconActualite.png", symText);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(symButtonActualite, symImage, "manger_IconActualite.png", symText);
   }
   
   /**
@@ -385,226 +344,168 @@ public class Screen1 extends Form implements Runnable
    * match the symbol Button_Actualité$Click.
    */
   public Object Button_Actualité$Click() throws Throwable {
-    Object result;
     runtime.setThisForm();
-    result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen_Catalogue"), buttonActualiteClickPosition, "open another screen");
-    return result;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen_Catalogue"), buttonActualiteClickPosition, "open another screen");
   }
   
   static Object initHorizontalArrangement7Repl() throws Throwable {
-    Object result;
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symBackgroundColor, horizontalArrangement7BackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symHeight, spacerHeight, symNumber);
-    result = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symWidth, fillParentWidth, symNumber);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symWidth, fillParentWidth, symNumber);
   }
   
   static Object initHorizontalArrangement7() throws Throwable {
-    Object result;
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symBackgroundColor, horizontalArrangement7BackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symHeight, spacerHeight, symNumber);
-    result = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symWidth, fillParentWidth, symNumber);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symWidth, fillParentWidth, symNumber);
   }
   
   static Object initHorizontalArrangement8Repl() throws Throwable {
-    Object result;
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symAlignHorizontal, alignHorizontalValue, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symAlignVertical, alignVerticalValue, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symBackgroundColor, horizontalArrangement8BackgroundColor, symNumber);
-    result = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symWidth, fillParentWidth, symNumber);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symWidth, fillParentWidth, symNumber);
   }
   
   static Object initHorizontalArrangement8() throws Throwable {
-    Object result;
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symAlignHorizontal, alignHorizontalValue, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symAlignVertical, alignVerticalValue, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symBackgroundColor, horizontalArrangement8BackgroundColor, symNumber);
-    result = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symWidth, fillParentWidth, symNumber);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symWidth, fillParentWidth, symNumber);
   }
   
   static Object initHorizontalArrangement9Repl() throws Throwable {
-    Object result;
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9, symAlignHorizontal, alignHorizontalValue, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9, symAlignVertical, alignVerticalValue, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9, symBackgroundColor, horizontalArrangement9BackgroundColor, symNumber);
-    result = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9, symWidth, horizontalArrangement9Width, symNumber);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9, symWidth, horizontalArrangement9Width, symNumber);
   }
   
   static Object initHorizontalArrangement9() throws Throwable {
-    Object result;
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9, symAlignHorizontal, alignHorizontalValue, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9, symAlignVertical, alignVerticalValue, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9, symBackgroundColor, horizontalArrangement9BackgroundColor, symNumber);
-    result = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9, symWidth, horizontalArrangement9Width, symNumber);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9, symWidth, horizontalArrangement9Width, symNumber);
   }
   
   static Object initButtonNosHorairesRepl() throws Throwable {
-    Object result;
-    result = runtime.setAndCoerceProperty$Ex(symButtonNosHoraires, symImage, "manger_IconNosHoraires.png", symText);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(symButtonNosHoraires, symImage, "manger_IconNosHoraires.png", symText);
   }
   
   static Object initButtonNosHoraires() throws Throwable {
-    Object result;
-    result = runtime.setAndCoerceProperty$Ex(symButtonNosHoraires, symImage, "manger_IconNosHoraires.png", symText);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(symButtonNosHoraires, symImage, "manger_IconNosHoraires.png", symText);
   }
   
   public Object Button_NosHoraires$Click() throws Throwable {
-    Object result;
     runtime.setThisForm();
-    result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen_P_DonziMarine"), buttonNosHorairesClickPosition, "open another screen");
-    return result;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen_P_DonziMarine"), buttonNosHorairesClickPosition, "open another screen");
   }
   
   static Object initHorizontalArrangement10Repl() throws Throwable {
-    Object result;
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symAlignHorizontal, alignHorizontalValue, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symAlignVertical, alignVerticalValue, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symBackgroundColor, horizontalArrangement10BackgroundColor, symNumber);
-    result = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symWidth, horizontalArrangement10Width, symNumber);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symWidth, horizontalArrangement10Width, symNumber);
   }
   
   static Object initHorizontalArrangement10() throws Throwable {
-    Object result;
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symAlignHorizontal, alignHorizontalValue, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symAlignVertical, alignVerticalValue, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symBackgroundColor, horizontalArrangement10BackgroundColor, symNumber);
-    result = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symWidth, horizontalArrangement10Width, symNumber);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symWidth, horizontalArrangement10Width, symNumber);
   }
   
   static Object initButtonNosTarifsRepl() throws Throwable {
-    Object result;
-    result = runtime.setAndCoerceProperty$Ex(symButtonNosTarifs, symImage, "manger_IconNosTarifs.png", symText);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(symButtonNosTarifs, symImage, "manger_IconNosTarifs.png", symText);
   }
   
   static Object initButtonNosTarifs() throws Throwable {
-    Object result;
-    result = runtime.setAndCoerceProperty$Ex(symButtonNosTarifs, symImage, "manger_IconNosTarifs.png", symText);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(symButtonNosTarifs, symImage, "manger_IconNosTarifs.png", symText);
   }
   
   public Object Button_NosTarifs$Click() throws Throwable {
-    Object result;
     runtime.setThisForm();
-    result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen_P_FourWinns"), buttonNosTarifsClickPosition, "open another screen");
-    return result;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen_P_FourWinns"), buttonNosTarifsClickPosition, "open another screen");
   }
   
   static Object initHorizontalArrangement11Repl() throws Throwable {
-    Object result;
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symBackgroundColor, horizontalArrangement11BackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symHeight, spacerHeight, symNumber);
-    result = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symWidth, fillParentWidth, symNumber);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symWidth, fillParentWidth, symNumber);
   }
   
   static Object initHorizontalArrangement11() throws Throwable {
-    Object result;
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symBackgroundColor, horizontalArrangement11BackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symHeight, spacerHeight, symNumber);
-    result = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symWidth, fillParentWidth, symNumber);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symWidth, fillParentWidth, symNumber);
   }
   
   static Object initHorizontalArrangement12Repl() throws Throwable {
-    Object result;
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, symAlignHorizontal, alignHorizontalValue, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, symAlignVertical, alignVerticalValue, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, symBackgroundColor, horizontalArrangement12BackgroundColor, symNumber);
-    result = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, symWidth, fillParentWidth, symNumber);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, symWidth, fillParentWidth, symNumber);
   }
   
   static Object initHorizontalArrangement12() throws Throwable {
-    Object result;
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, symAlignHorizontal, alignHorizontalValue, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, symAlignVertical, alignVerticalValue, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, symBackgroundColor, horizontalArrangement12BackgroundColor, symNumber);
-    result = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, symWidth, fillParentWidth, symNumber);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, symWidth, fillParentWidth, symNumber);
   }
   
   static Object initHorizontalArrangement13Repl() throws Throwable {
-    Object result;
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symAlignHorizontal, alignHorizontalValue, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symAlignVertical, alignVerticalValue, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symBackgroundColor, horizontalArrangement13BackgroundColor, symNumber);
-    result = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symWidth, horizontalArrangement13Width, symNumber);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symWidth, horizontalArrangement13Width, symNumber);
   }
   
   static Object initHorizontalArrangement13() throws Throwable {
-    Object result;
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symAlignHorizontal, alignHorizontalValue, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symAlignVertical, alignVerticalValue, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symBackgroundColor, horizontalArrangement13BackgroundColor, symNumber);
-    result = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symWidth, horizontalArrangement13Width, symNumber);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symWidth, horizontalArrangement13Width, symNumber);
   }
   
   static Object initButtonCalendeireRepl() throws Throwable {
-    Object result;
-    result = runtime.setAndCoerceProperty$Ex(symButtonCalendeire, symImage, "manger_CalendrierScolaire.png", symText);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(symButtonCalendeire, symImage, "manger_CalendrierScolaire.png", symText);
   }
   
   static Object initButtonCalendeire() throws Throwable {
-    Object result;
-    result = runtime.setAndCoerceProperty$Ex(symButtonCalendeire, symImage, "manger_CalendrierScolaire.png", symText);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(symButtonCalendeire, symImage, "manger_CalendrierScolaire.png", symText);
   }
   
   public Object Button_Calendeire$Click() throws Throwable {
-    Object result;
     runtime.setThisForm();
-    result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen_P_Jeanneau"), buttonCalendeireClickPosition, "open another screen");
-    return result;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen_P_Jeanneau"), buttonCalendeireClickPosition, "open another screen");
   }
   
   static Object initHorizontalArrangement14Repl() throws Throwable {
-    Object result;
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement14, symAlignHorizontal, alignHorizontalValue, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement14, symAlignVertical, alignVerticalValue, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement14, symBackgroundColor, horizontalArrangement14BackgroundColor, symNumber);
-    result = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement14, symWidth, horizontalArrangement14Width, symNumber);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement14, symWidth, horizontalArrangement14Width, symNumber);
   }
   
   static Object initHorizontalArrangement14() throws Throwable {
-    Object result;
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement14, symAlignHorizontal, alignHorizontalValue, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement14, symAlignVertical, alignVerticalValue, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement14, symBackgroundColor, horizontalArrangement14BackgroundColor, symNumber);
-    result = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement14, symWidth, horizontalArrangement14Width, symNumber);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement14, symWidth, horizontalArrangement14Width, symNumber);
   }
   
   static Object initButtonContactRepl() throws Throwable {
-    Object result;
-    result = runtime.setAndCoerceProperty$Ex(symButtonContact, symImage, "manger_Contact.png", symText);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(symButtonContact, symImage, "manger_Contact.png", symText);
   }
   
   static Object initButtonContact() throws Throwable {
-    Object result;
-    result = runtime.setAndCoerceProperty$Ex(symButtonContact, symImage, "manger_Contact.png", symText);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(symButtonContact, symImage, "manger_Contact.png", symText);
   }
   
   public Object Button_Contact$Click() throws Throwable {
-    Object result;
     runtime.setThisForm();
-    result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen_Contact"), buttonContactClickPosition, "open another screen");
-    return result;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen_Contact"), buttonContactClickPosition, "open another screen");
   }
   
   /**
@@ -617,36 +518,23 @@ public class Screen1 extends Form implements Runnable
     ModuleInfo.register(this);
     Screen1$frame $instance = new Screen1$frame();
     $instance.$main = this;
-    SimpleSymbol name2 = symAndroidLogForm;
     // Selector numbers must stay unique, because applying a ModuleMethod hands its selector to the
     // frame, which chooses the body to run from it.
-    android$Mnlog$Mnform = (new ModuleMethod($instance, 1, name2, 4097));
-    SimpleSymbol name1 = symAddToFormEnvironment;
-    add$Mnto$Mnform$Mnenvironment = (new ModuleMethod($instance, 2, name1, 8194));
-    SimpleSymbol name = symLookupInFormEnvironment;
-    lookup$Mnin$Mnform$Mnenvironment = (new ModuleMethod($instance, 3, name, 8193));
-    SimpleSymbol name0 = symIsBoundInFormEnvironment;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = (new ModuleMethod($instance, 5, name0, 4097));
-    SimpleSymbol name11 = symAddToGlobalVarEnvironment;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = (new ModuleMethod($instance, 6, name11, 8194));
-    SimpleSymbol name12 = symAddToEvents;
-    add$Mnto$Mnevents = (new ModuleMethod($instance, 7, name12, 8194));
-    SimpleSymbol name13 = symAddToComponents;
-    add$Mnto$Mncomponents = (new ModuleMethod($instance, 8, name13, 16388));
-    SimpleSymbol name14 = symAddToGlobalVars;
-    add$Mnto$Mnglobal$Mnvars = (new ModuleMethod($instance, 9, name14, 8194));
-    SimpleSymbol name15 = symAddToFormDoAfterCreation;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = (new ModuleMethod($instance, 10, name15, 4097));
-    SimpleSymbol name16 = symSendError;
-    send$Mnerror = (new ModuleMethod($instance, 11, name16, 4097));
+    android$Mnlog$Mnform = (new ModuleMethod($instance, 1, symAndroidLogForm, 4097));
+    add$Mnto$Mnform$Mnenvironment = (new ModuleMethod($instance, 2, symAddToFormEnvironment, 8194));
+    lookup$Mnin$Mnform$Mnenvironment = (new ModuleMethod($instance, 3, symLookupInFormEnvironment, 8193));
+    is$Mnbound$Mnin$Mnform$Mnenvironment = (new ModuleMethod($instance, 5, symIsBoundInFormEnvironment, 4097));
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = (new ModuleMethod($instance, 6, symAddToGlobalVarEnvironment, 8194));
+    add$Mnto$Mnevents = (new ModuleMethod($instance, 7, symAddToEvents, 8194));
+    add$Mnto$Mncomponents = (new ModuleMethod($instance, 8, symAddToComponents, 16388));
+    add$Mnto$Mnglobal$Mnvars = (new ModuleMethod($instance, 9, symAddToGlobalVars, 8194));
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = (new ModuleMethod($instance, 10, symAddToFormDoAfterCreation, 4097));
+    send$Mnerror = (new ModuleMethod($instance, 11, symSendError, 4097));
     process$Mnexception = (new ModuleMethod($instance, 12, "process-exception", 4097));
-    SimpleSymbol name17 = symDispatchEvent;
-    dispatchEvent = (new ModuleMethod($instance, 13, name17, 16388));
-    SimpleSymbol name18 = symLookupHandler;
-    lookup$Mnhandler = (new ModuleMethod($instance, 14, name18, 8194));
-    ModuleMethod nullValueMethod = new ModuleMethod($instance, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime8825556690628796687.scm:542");
-    nullValueThunk = nullValueMethod;
+    dispatchEvent = (new ModuleMethod($instance, 13, symDispatchEvent, 16388));
+    lookup$Mnhandler = (new ModuleMethod($instance, 14, symLookupHandler, 8194));
+    nullValueThunk = new ModuleMethod($instance, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8825556690628796687.scm:542");
     $define = (new ModuleMethod($instance, 16, "$define", 0));
     screenPropertiesThunk = (new ModuleMethod($instance, 17, null, 0));
     image1ReplThunk = (new ModuleMethod($instance, 18, null, 0));
@@ -659,14 +547,12 @@ public class Screen1 extends Form implements Runnable
     horizontalArrangement5Thunk = (new ModuleMethod($instance, 25, null, 0));
     buttonSiteWebReplThunk = (new ModuleMethod($instance, 26, null, 0));
     buttonSiteWebThunk = (new ModuleMethod($instance, 27, null, 0));
-    SimpleSymbol name19 = symButtonSiteWebClick;
-    Button_SiteWeb$Click = (new ModuleMethod($instance, 28, name19, 0));
+    Button_SiteWeb$Click = (new ModuleMethod($instance, 28, symButtonSiteWebClick, 0));
     horizontalArrangement6ReplThunk = (new ModuleMethod($instance, 29, null, 0));
     horizontalArrangement6Thunk = (new ModuleMethod($instance, 30, null, 0));
     buttonActualiteReplThunk = (new ModuleMethod($instance, 31, null, 0));
     buttonActualiteThunk = (new ModuleMethod($instance, 32, null, 0));
-    SimpleSymbol name20 = symButtonActualiteClick;
-    Button_Actualité$Click = (new ModuleMethod($instance, 33, name20, 0));
+    Button_Actualité$Click = (new ModuleMethod($instance, 33, symButtonActualiteClick, 0));
     horizontalArrangement7ReplThunk = (new ModuleMethod($instance, 34, null, 0));
     horizontalArrangement7Thunk = (new ModuleMethod($instance, 35, null, 0));
     horizontalArrangement8ReplThunk = (new ModuleMethod($instance, 36, null, 0));
@@ -675,14 +561,12 @@ public class Screen1 extends Form implements Runnable
     horizontalArrangement9Thunk = (new ModuleMethod($instance, 39, null, 0));
     buttonNosHorairesReplThunk = (new ModuleMethod($instance, 40, null, 0));
     buttonNosHorairesThunk = (new ModuleMethod($instance, 41, null, 0));
-    SimpleSymbol name21 = symButtonNosHorairesClick;
-    Button_NosHoraires$Click = (new ModuleMethod($instance, 42, name21, 0));
+    Button_NosHoraires$Click = (new ModuleMethod($instance, 42, symButtonNosHorairesClick, 0));
     horizontalArrangement10ReplThunk = (new ModuleMethod($instance, 43, null, 0));
     horizontalArrangement10Thunk = (new ModuleMethod($instance, 44, null, 0));
     buttonNosTarifsReplThunk = (new ModuleMethod($instance, 45, null, 0));
     buttonNosTarifsThunk = (new ModuleMethod($instance, 46, null, 0));
-    SimpleSymbol name22 = symButtonNosTarifsClick;
-    Button_NosTarifs$Click = (new ModuleMethod($instance, 47, name22, 0));
+    Button_NosTarifs$Click = (new ModuleMethod($instance, 47, symButtonNosTarifsClick, 0));
     horizontalArrangement11ReplThunk = (new ModuleMethod($instance, 48, null, 0));
     horizontalArrangement11Thunk = (new ModuleMethod($instance, 49, null, 0));
     horizontalArrangement12ReplThunk = (new ModuleMethod($instance, 50, null, 0));
@@ -691,14 +575,12 @@ public class Screen1 extends Form implements Runnable
     horizontalArrangement13Thunk = (new ModuleMethod($instance, 53, null, 0));
     buttonCalendeireReplThunk = (new ModuleMethod($instance, 54, null, 0));
     buttonCalendeireThunk = (new ModuleMethod($instance, 55, null, 0));
-    SimpleSymbol name23 = symButtonCalendeireClick;
-    Button_Calendeire$Click = (new ModuleMethod($instance, 56, name23, 0));
+    Button_Calendeire$Click = (new ModuleMethod($instance, 56, symButtonCalendeireClick, 0));
     horizontalArrangement14ReplThunk = (new ModuleMethod($instance, 57, null, 0));
     horizontalArrangement14Thunk = (new ModuleMethod($instance, 58, null, 0));
     buttonContactReplThunk = (new ModuleMethod($instance, 59, null, 0));
     buttonContactThunk = (new ModuleMethod($instance, 60, null, 0));
-    SimpleSymbol name24 = symButtonContactClick;
-    Button_Contact$Click = (new ModuleMethod($instance, 61, name24, 0));
+    Button_Contact$Click = (new ModuleMethod($instance, 61, symButtonContactClick, 0));
   }
   
   /**
@@ -713,7 +595,6 @@ public class Screen1 extends Form implements Runnable
     Consumer $result = $ctx.consumer;
     
     Runnable runnable;
-    LList lst2;
     
     // The runtime module must be loaded and run before its statics, such as the REPL flag, are
     // read. A module that is not Runnable fails with WrongType.
@@ -736,14 +617,10 @@ public class Screen1 extends Form implements Runnable
     Screen1 = null;
     this.form$Mnname$Mnsymbol = symScreen1;
     // Every queue starts empty here, so running the body again discards anything queued earlier.
-    lst2 = LList.Empty;
-    this.events$Mnto$Mnregister = lst2;
-    lst2 = LList.Empty;
-    this.components$Mnto$Mncreate = lst2;
-    lst2 = LList.Empty;
-    this.global$Mnvars$Mnto$Mncreate = lst2;
-    lst2 = LList.Empty;
-    this.form$Mndo$Mnafter$Mncreation = lst2;
+    this.events$Mnto$Mnregister = LList.Empty;
+    this.components$Mnto$Mncreate = LList.Empty;
+    this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     Object runtimeModule2 = require.find("com.google.youngandroid.runtime");
     try {
       runnable = (Runnable) runtimeModule2;
@@ -982,7 +859,7 @@ public class Screen1 extends Form implements Runnable
       }
       catch (Exception ex)
       { 
-        androidLogForm((ex).getMessage());
+        androidLogForm(ex.getMessage());
         processException(ex);
       }
       // Screen1 and the form environment binding for symScreen1 must exist before the component
@@ -993,10 +870,8 @@ public class Screen1 extends Form implements Runnable
       
       // Events are registered in list order, which is the reverse of the addToEvents calls because
       // each call prepends. Unlike the other queues, this one is not reversed.
-      LList lst = this.events$Mnto$Mnregister;
-      
       Pair eventPair;
-      for (Object rest = lst; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         }
@@ -1020,10 +895,8 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(symTheNullValue, nullValueThunk);
         // Reversal restores the queueing order, so globals are bound in the order they were
         // queued.
-        LList lst0 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        
         Pair varPair;
-        for (Object rest = lst0; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
           }
@@ -1048,10 +921,8 @@ public class Screen1 extends Form implements Runnable
         
         // Deferred work runs in queue order, after globals are bound and before any component
         // exists. In this screen that is the screen-property Promise queued by run.
-        LList lst1 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-        
         Pair thunkPair;
-        for (Object rest = lst1; rest != LList.Empty; rest = thunkPair.getCdr()) {
+        for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) rest;
           }
@@ -1127,8 +998,7 @@ public class Screen1 extends Form implements Runnable
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // A descriptor whose init thunk is the Boolean.FALSE object is skipped. Any other value,
           // including other false-looking objects, is called.
-          if (init$Mnthunk == Boolean.FALSE); else {
-            
+          if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
           }
         }
@@ -1170,8 +1040,6 @@ public class Screen1 extends Form implements Runnable
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1195,7 +1063,7 @@ public class Screen1 extends Form implements Runnable
       // order.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
