@@ -347,9 +347,8 @@ public class Screen_SiteWeb extends Form implements Runnable {
   // In the REPL the properties and components are applied at once; otherwise they are queued for $define.
   public final void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
-    boolean debug = false;
     ((Runnable)require.find("com.google.youngandroid.runtime")).run();
-    this.$Stdebug$Mnform$St = Boolean.valueOf(debug);
+    this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The two environments are named "Screen_SiteWeb" and "Screen_SiteWeb-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN_SITE_WEB));
     this.global$Mnvar$Mnenvironment = 
@@ -368,8 +367,7 @@ public class Screen_SiteWeb extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SCREEN_SITE_WEB, APP_NAME, "Sample_Shipping_App", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SCREEN_SITE_WEB, SHOW_STATUS_BAR, Boolean.FALSE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SCREEN_SITE_WEB, TITLE, "Screen_SiteWeb", TEXT_TYPE);
-      boolean titleVisible = false;
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN_SITE_WEB, TITLE_VISIBLE, Boolean.valueOf(titleVisible), BOOLEAN_TYPE), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN_SITE_WEB, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE), $result);
     } else {
       // The promise is forced once in $define, after global variables are bound and before any
       // component exists.
@@ -453,8 +451,7 @@ public class Screen_SiteWeb extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SCREEN_SITE_WEB, APP_NAME, "Sample_Shipping_App", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SCREEN_SITE_WEB, SHOW_STATUS_BAR, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SCREEN_SITE_WEB, TITLE, "Screen_SiteWeb", TEXT_TYPE);
-    boolean titleVisible = false;
-    return runtime.setAndCoerceProperty$Ex(SCREEN_SITE_WEB, TITLE_VISIBLE, Boolean.valueOf(titleVisible), BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SCREEN_SITE_WEB, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
   
   /**
@@ -621,7 +618,7 @@ public class Screen_SiteWeb extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
-    boolean bool = false;
+    boolean handled = false;
     Symbol componentSymbol = misc.string$To$Symbol(componentName);
     // An unbound name means the component is gone, so its delegation is dropped to avoid repeated
     // misses.
@@ -635,7 +632,7 @@ public class Screen_SiteWeb extends Form implements Runnable {
           // The args array becomes the handler's argument list, so its length must match the
           // handler's arity.
           Scheme.apply.apply2(procedure, LList.makeList(args, 0));
-          bool = true;
+          handled = true;
         } catch (Throwable ex) {
           // Handler failures are logged and reported but not rethrown, so the result stays false.
           androidLogForm(ex.getMessage());
@@ -647,7 +644,7 @@ public class Screen_SiteWeb extends Form implements Runnable {
       
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     } 
-    return bool;
+    return handled;
   }
   
   public Object lookupHandler(Object componentName, Object eventName) {
@@ -718,9 +715,9 @@ public class Screen_SiteWeb extends Form implements Runnable {
           Object componentType = lists.cadr.apply1(componentInfo);
           Symbol containerName = (Symbol)lists.car.apply1(componentInfo);
           // An unbound container yields Boolean.FALSE, which is then handed to the constructor.
-          Object containerThunk = lookupInFormEnvironment(containerName);
+          Object container = lookupInFormEnvironment(containerName);
           // Instantiates the component class with its container as the constructor argument.
-          Object component = Invoke.make.apply2(componentType, containerThunk);
+          Object component = Invoke.make.apply2(componentType, container);
           // Writes the Java field whose name equals the component symbol, so a mismatch fails
           // here.
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
